@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ProgressDialog;
 import android.os.Looper;
 
-import com.sg.cyvidex.hxHttpUtil.HttpUtil;
 import com.sun.net.httpserver.HttpServer;
 
 import loginserver.LoginServer;
@@ -29,8 +28,7 @@ public class MainActivityTest {
 
 	@Before
 	public void startLoginServer() throws Exception {
-		server = LoginServer.start(0, LoginServer.DEFAULT_KEY);
-		HttpUtil.SERVER = "http://localhost:" + server.getAddress().getPort() + "/login";
+		server = TestDevice.serveLogin(LoginServer.DEFAULT_KEY);
 	}
 
 	@After
@@ -46,6 +44,6 @@ public class MainActivityTest {
 		assertTrue(dialog.isShowing());
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(dialog.isShowing());
-		assertEquals("登陆成功", Toasts.await(1));
+		assertEquals("登陆成功", TestDevice.awaitToasts(1));
 	}
 }

@@ -2,15 +2,12 @@ package com.sg.cyvidex;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
-import android.telephony.TelephonyManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -22,12 +19,10 @@ import org.robolectric.shadows.ShadowToast;
 public class StartApp {
 	@Test
 	public void start() throws Exception {
-		TelephonyManager phone = (TelephonyManager) RuntimeEnvironment.getApplication()
-				.getSystemService(Context.TELEPHONY_SERVICE);
-		shadowOf(phone).setDeviceId("860000000000001");
+		TestDevice.setDeviceId("860000000000001");
 		Robolectric.buildActivity(MainActivity.class).setup();
 		System.out.println("dialog closed after billing init: " + shadowOf(ShadowDialog.getLatestDialog()).hasBeenDismissed());
-		System.out.println("login: " + Toasts.await(1));
+		System.out.println("login: " + TestDevice.awaitToasts(1));
 		MainActivity.pay(Integer.getInteger("item", 2));
 		shadowOf(Looper.getMainLooper()).idle();
 		System.out.println("pay: " + ShadowToast.getTextOfLatestToast());
