@@ -42,6 +42,7 @@ public class MainActivityTest {
 		assertSame(controller.get(), MainActivity.me);
 		ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
 		assertTrue(dialog.isShowing());
+		assertEquals("请稍候...", shadowOf(dialog).getMessage());
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(dialog.isShowing());
 		assertEquals("登陆成功", TestDevice.awaitToasts(1));
