@@ -2,6 +2,7 @@ package com.sg.cyvidex;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.NetworkInfo.State;
 import android.os.Handler;
 import android.os.Message;
@@ -55,7 +56,8 @@ public class HttpGet {
 		boolean test = false;
 		
 	    ConnectivityManager connManager = (ConnectivityManager) MainActivity.me.getSystemService(Context.CONNECTIVITY_SERVICE); 
-	    State state = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState(); 
+	    NetworkInfo info = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+	    State state = info == null ? null : info.getState(); 
 	    if(State.CONNECTED==state){
 	    	test = true;
 	    	// When both Wi-Fi and mobile are connected, the data is sent twice, once for each
@@ -63,7 +65,8 @@ public class HttpGet {
 	    	new HttpUtil(handler).SendDataToServer(channum,getDeviceId(),sig1);
 	    }
 	    //获取移动网络连接的状态
-	    state = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState(); 
+	    info = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+	    state = info == null ? null : info.getState(); 
 	    if(	State.CONNECTED==state){
 	    	test = true;
 	    	Log.e("state=======", "移动网络");

@@ -60,6 +60,20 @@ public class HttpGetTest {
 	}
 
 	@Test
+	public void aNetworkTypeTheDeviceLacksCountsAsNotConnected() throws Exception {
+		server = TestDevice.serveLogin(LoginServer.DEFAULT_KEY);
+		TestDevice.setNetwork(ConnectivityManager.TYPE_WIFI, true);
+		TestDevice.removeNetwork(ConnectivityManager.TYPE_MOBILE);
+		Robolectric.buildActivity(MainActivity.class).setup();
+		assertEquals("登陆成功", TestDevice.awaitToasts(1));
+		TestDevice.removeNetwork(ConnectivityManager.TYPE_WIFI);
+		TestDevice.setNetwork(ConnectivityManager.TYPE_MOBILE, true);
+		HttpGet.post(MainActivity.CHANNEL);
+		assertEquals("登陆成功", TestDevice.awaitToasts(2));
+		assertEquals(2, ShadowToast.shownToastCount());
+	}
+
+	@Test
 	public void md5IsLowercaseHexWithLeadingZeros() {
 		assertEquals("0cc175b9c0f1b6a831c399e269772661", MD5.GetMD5Code("a"));
 	}

@@ -40,6 +40,12 @@ class TestDevice {
 						type, 0, true, connected ? State.CONNECTED : State.DISCONNECTED));
 	}
 
+	/** As on a device without that network type, whose getNetworkInfo(type) is null. */
+	static void removeNetwork(int type) {
+		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+				.setNetworkInfo(type, null);
+	}
+
 	/** Waits for the login server's answers, which reach the main looper from HttpUtil's threads. */
 	static String awaitToasts(int count) throws InterruptedException {
 		for (int i = 0; i < 100 && ShadowToast.shownToastCount() < count; i++) {
