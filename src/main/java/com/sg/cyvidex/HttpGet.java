@@ -53,13 +53,13 @@ public class HttpGet {
 		
 		Log.e("siggggg", sig1);
 		
-		boolean test = false;
+		boolean connected = false;
 		
 	    ConnectivityManager connManager = (ConnectivityManager) MainActivity.me.getSystemService(Context.CONNECTIVITY_SERVICE); 
 	    NetworkInfo info = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 	    State state = info == null ? null : info.getState(); 
 	    if(State.CONNECTED==state){
-	    	test = true;
+	    	connected = true;
 	    	// When both Wi-Fi and mobile are connected, the data is sent twice, once for each
 	    	// network.
 	    	new HttpUtil(handler).SendDataToServer(channum,getDeviceId(),sig1);
@@ -68,12 +68,12 @@ public class HttpGet {
 	    info = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 	    state = info == null ? null : info.getState(); 
 	    if(	State.CONNECTED==state){
-	    	test = true;
+	    	connected = true;
 	    	Log.e("state=======", "移动网络");
 	    	new HttpUtil(handler).SendDataToServer(channum,getDeviceId(),sig1);
 	    }
-	    // test stays false only when neither network is connected.
-	    if (!test)
+	    // connected stays false only when neither network is connected.
+	    if (!connected)
 	    {
 	    	Toast.makeText(MainActivity.me, "您的网络连接已中断", Toast.LENGTH_LONG).show();
 	    }
