@@ -14,7 +14,7 @@ import com.sg.cyvidex.hxHttpUtil.HttpUtil;
 import com.sg.cyvidex.hxHttpUtil.MD5;
 
 public class HttpGet {
-	private static String sig = "YOUR_SIGNING_KEY";
+	private static String key = "YOUR_SIGNING_KEY";
 	/**
 	 * Message 291 shows a login success toast and 292 a failure toast; any other code is ignored.
 	 * Built at class load, so it binds to the looper of the thread that first touches HttpGet.
@@ -47,11 +47,11 @@ public class HttpGet {
 	}
 	public static void post(String channum) {
 		new MD5();
-		// The digest covers channum, then device id, then sig, in that order.
-		String sig1 = channum + getDeviceId() + sig;
-		sig1 = MD5.GetMD5Code(sig1);
+		// The digest covers channum, then device id, then key, in that order.
+		String sig = channum + getDeviceId() + key;
+		sig = MD5.GetMD5Code(sig);
 		
-		Log.e("siggggg", sig1);
+		Log.e("siggggg", sig);
 		
 		boolean connected = false;
 		
@@ -62,7 +62,7 @@ public class HttpGet {
 	    	connected = true;
 	    	// When both Wi-Fi and mobile are connected, the data is sent twice, once for each
 	    	// network.
-	    	new HttpUtil(handler).SendDataToServer(channum,getDeviceId(),sig1);
+	    	new HttpUtil(handler).SendDataToServer(channum,getDeviceId(),sig);
 	    }
 	    //获取移动网络连接的状态
 	    info = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
@@ -70,7 +70,7 @@ public class HttpGet {
 	    if(	State.CONNECTED==state){
 	    	connected = true;
 	    	Log.e("state=======", "移动网络");
-	    	new HttpUtil(handler).SendDataToServer(channum,getDeviceId(),sig1);
+	    	new HttpUtil(handler).SendDataToServer(channum,getDeviceId(),sig);
 	    }
 	    // connected stays false only when neither network is connected.
 	    if (!connected)
