@@ -46,7 +46,6 @@ public class HttpGet {
 		getDeviceId();
 	}
 	public static void post(String channum) {
-		new MD5();
 		// The digest covers channum, then device id, then key, in that order.
 		String sig = channum + getDeviceId() + key;
 		sig = MD5.GetMD5Code(sig);
